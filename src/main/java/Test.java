@@ -6,6 +6,9 @@ public class Test {
     // wrapping back around the alphabet when the result passes 'z'.
     public static void main(String[] args) {
         String input = JOptionPane.showInputDialog("Please Enter a String");
+        if (input == null) {
+            return;
+        }
         String num = JOptionPane.showInputDialog("Please Enter the Desired Shift");
         // Throws NumberFormatException if the entered shift is not a whole number.
         Integer shift = Integer.parseInt(num);

@@ -27,9 +27,13 @@ public class ProgramTest {
         answer("wxyz");
         answer("3");
         assertEquals("zabc", answer(null));
+        Thread run = new Thread(() -> Test.main(null));
+        run.start();
+        answer(null);
+        run.join();
     }
 
-    // Waits for the showing dialog, answers it as a user would, and returns its message.
+    // Answers the showing dialog and returns its message.
     private static Object answer(String input) throws Exception {
         while (true) {
             for (Window w : Window.getWindows()) {
