@@ -13,11 +13,8 @@ public class ProgramTest {
         PrintStream out = System.out;
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         System.setOut(new PrintStream(bytes));
-        try {
-            Main.main(new String[0]);
-        } finally {
-            System.setOut(out);
-        }
+        Main.main(new String[0]);
+        System.setOut(out);
         assertEquals("Fall 2020" + System.lineSeparator(), bytes.toString());
     }
 
@@ -33,11 +30,12 @@ public class ProgramTest {
         run.join();
     }
 
-    // Answers the showing dialog and returns its message.
+    // Lets the showing dialog start its modal loop, answers it, and returns its message.
     private static Object answer(String input) throws Exception {
         while (true) {
             for (Window w : Window.getWindows()) {
                 if (w instanceof JDialog && w.isShowing()) {
+                    Thread.sleep(500);
                     JOptionPane pane = (JOptionPane) ((JDialog) w).getContentPane().getComponent(0);
                     SwingUtilities.invokeAndWait(() -> {
                         pane.setInputValue(input);
