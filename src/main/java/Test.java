@@ -11,7 +11,7 @@ public class Test {
         }
         String num = JOptionPane.showInputDialog("Please Enter the Desired Shift");
         // Throws NumberFormatException if the entered shift is not a whole number.
-        Integer shift = Integer.parseInt(num);
+        int shift = Integer.parseInt(num);
                 
         String cipher = "";
         int len = input.length();
