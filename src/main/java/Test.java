@@ -21,7 +21,7 @@ public class Test {
             if (c > 'z') {
                 cipher += (char) (input.charAt(x) - (26-shift));
             } else {
-                cipher += (char) (input.charAt(x) + shift);
+                cipher += c;
             }
         }
         JOptionPane.showMessageDialog(null, cipher); 
